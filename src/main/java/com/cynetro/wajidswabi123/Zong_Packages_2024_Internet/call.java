@@ -356,7 +356,7 @@ public class call extends Form {
         Symbol name = COMPONENT[i];
         switch (i) {
             case 0:
-                set(name, "BackgroundColor", 0xFFFF0000);
+                set(name, "BackgroundColor", 0xFF000000);
                 return set(name, "Width", -2);
             case 1:
                 set(name, "Text", "Call Packages");
