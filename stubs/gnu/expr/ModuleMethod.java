@@ -13,14 +13,12 @@ public class ModuleMethod {
     public final ModuleBody module;
     public final int selector;
     final Object name;
-    /** Kawa's arity code: the most arguments times 4096, plus the fewest. */
-    final int numArgs;
 
+    /** numArgs is Kawa's arity code, the most arguments times 4096 plus the fewest; unused here. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = numArgs;
     }
 
     public Object apply0() throws Throwable {
