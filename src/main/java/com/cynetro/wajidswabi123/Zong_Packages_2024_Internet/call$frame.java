@@ -55,37 +55,34 @@ public class call$frame extends ModuleBody {
                         // When the cast fails, WrongType names the procedure and the 1-based
                         // argument position, so the error points at the argument the caller
                         // passed.
-                        call form = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
                         }
-                        return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                        return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                     }
                     // Selector 5 also appears in apply2. Here it is the one-argument
                     // lookupInFormEnvironment, and apply2 handles the two-argument form.
-                    call form = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
                     }
-                    return form.lookupInFormEnvironment(symbol);
+                    return $main.lookupInFormEnvironment(symbol);
                 }
                 $main.androidLogForm(arg);
                 return Values.empty;
             }
-            call form = $main;
             Bundle bundle;
             try {
                 bundle = (Bundle) arg;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "onCreate", 1, arg);
             }
-            form.onCreate(bundle);
+            $main.onCreate(bundle);
             return Values.empty;
         }
         // Selector 1 passes its argument through uncast. match1 accepts any value for it.
@@ -190,33 +187,30 @@ public class call$frame extends ModuleBody {
                     $main.addToEvents(arg1, arg2);
                     return Values.empty;
                 }
-                call form = $main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                form.addToGlobalVarEnvironment(symbol, arg2);
+                $main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
-            call form = $main;
             Symbol symbol;
             try {
                 symbol = (Symbol) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
             }
-            return form.lookupInFormEnvironment(symbol, arg2);
+            return $main.lookupInFormEnvironment(symbol, arg2);
         }
-        call form = $main;
         Symbol symbol;
         try {
             symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        $main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
     }
 
@@ -293,7 +287,6 @@ public class call$frame extends ModuleBody {
                 if (selector != 16) {
                     return super.apply4(method, arg1, arg2, arg3, arg4);
                 }
-                call form = $main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -316,10 +309,9 @@ public class call$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
-            call form = $main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -346,7 +338,7 @@ public class call$frame extends ModuleBody {
             }
             // The boolean result is boxed to the shared Boolean constants so it can be returned as
             // an Object.
-            return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         // Selector 10 passes all four arguments through uncast. match4 accepts any values for it.
         $main.addToComponents(arg1, arg2, arg3, arg4);
