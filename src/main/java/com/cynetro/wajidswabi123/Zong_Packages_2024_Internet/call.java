@@ -79,8 +79,8 @@ public class call extends Form {
      * One card in designer order: each component's type (V VerticalArrangement, L Label,
      * H HorizontalArrangement, B Button), then its container (F the form, V the card, H the row).
      */
-    static final String CARD = "VLHLLLHLLLHLLLHLLLHLLLHLLLHLLLHLLLLBHLLLLL";
-    static final String CARD$IN = "FVVHHHVHHHVHHHVHHHVHHHVHHHVHHHVHHHVVVHHHVF";
+    static final String CARD_TYPES = "VLHLLLHLLLHLLLHLLLHLLLHLLLHLLLHLLLLBHLLLLL";
+    static final String CARD_CONTAINERS = "FVVHHHVHHHVHHHVHHHVHHHVHHHVHHHVHHHVVVHHHVF";
 
     /** Every component's name, type and container, in designer order: the header, 30 cards, PhoneCall1. */
     static final Symbol[] COMPONENT = new Symbol[1264];
@@ -88,8 +88,8 @@ public class call extends Form {
     static final Symbol[] CONTAINER = new Symbol[1264];
 
     static {
-        String types = "HLL" + CARD.repeat(30);
-        String in = "FHF" + CARD$IN.repeat(30);
+        String types = "HLL" + CARD_TYPES.repeat(PACKAGES.length);
+        String containers = "FHF" + CARD_CONTAINERS.repeat(PACKAGES.length);
         int[] count = new int[128];
         Symbol card = Lit0;
         Symbol row = Lit0;
@@ -100,7 +100,7 @@ public class call extends Form {
                     : type == 'L' ? "Label" : "Button");
             // Card 29 holds Button30 and card 30 holds Button29.
             COMPONENT[i] = Symbol.valueOf(TYPE[i] + String.valueOf(type == 'B' && number > 28 ? 59 - number : number));
-            CONTAINER[i] = in.charAt(i) == 'F' ? Lit0 : in.charAt(i) == 'V' ? card : row;
+            CONTAINER[i] = containers.charAt(i) == 'F' ? Lit0 : containers.charAt(i) == 'V' ? card : row;
             if (type == 'V') {
                 card = COMPONENT[i];
             } else if (type == 'H') {
@@ -134,7 +134,7 @@ public class call extends Form {
     /** The init thunks, by lambda number: lambda$Fn[4 + 2i] and lambda$Fn[5 + 2i] for component i. */
     final ModuleMethod[] lambda$Fn = new ModuleMethod[2530];
     /** The Click handlers, by card. */
-    final ModuleMethod[] Button$Click = new ModuleMethod[30];
+    final ModuleMethod[] Button$Click = new ModuleMethod[PACKAGES.length];
 
     public final HashMap<Symbol, Object> form$Mnenvironment = new HashMap<>();
     public final HashMap<Symbol, Object> global$Mnvar$Mnenvironment = new HashMap<>();
@@ -179,7 +179,7 @@ public class call extends Form {
 
     /** The name of the Button on a card (0-based). */
     static Symbol button(int card) {
-        return COMPONENT[38 + 42 * card];
+        return COMPONENT[38 + CARD_TYPES.length() * card];
     }
 
     public String getSimpleName(Object object) {
@@ -339,7 +339,7 @@ public class call extends Form {
                 addToComponents(CONTAINER[i], TYPE[i], COMPONENT[i], thunk);
             }
         }
-        for (int card = 0; card < 30; card++) {
+        for (int card = 0; card < PACKAGES.length; card++) {
             addToFormEnvironment(Symbol.valueOf(button(card) + "$Click"), Button$Click[card]);
             addToEvents(button(card), Lit9);
         }
@@ -365,8 +365,8 @@ public class call extends Form {
             case 2:
                 return set(name, "Text", "Tap Subscribe on a package to dial its code.");
         }
-        String[] row = PACKAGES[(i - 3) / 42];
-        int place = (i - 3) % 42;
+        String[] row = PACKAGES[(i - 3) / CARD_TYPES.length()];
+        int place = (i - 3) % CARD_TYPES.length();
         switch (place) {
             case 0:
                 set(name, "BackgroundColor", 0xFFFFFFFF);

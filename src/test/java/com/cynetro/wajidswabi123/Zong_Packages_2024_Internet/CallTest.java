@@ -42,7 +42,7 @@ public class CallTest {
         List<String> texts = new ArrayList<>(List.of("Call Packages", "Tap Subscribe on a package to dial its code."));
         for (String[] row : call.PACKAGES) {
             texts.add(row[0]);
-            for (int field = 0; field < 9; field++) {
+            for (int field = 0; field < call.CAPTIONS.length; field++) {
                 if (field == 8) {
                     texts.add("Subscribe");
                 }
