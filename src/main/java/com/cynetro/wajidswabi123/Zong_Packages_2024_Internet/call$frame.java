@@ -5593,9 +5593,10 @@ public class call$frame extends ModuleBody {
     return super.apply0(method);
   }
 
-  // Matches a module method's selector to its entry point, resetting the call context
-  // so the method starts at its first step.
   /**
+   * Matches a module method's selector to its entry point, resetting the call context
+   * so the method starts at its first step.
+   *
    * Overrides the zero-argument match step of the gnu.expr call protocol. The caller invokes this
    * before running a method with no arguments. If it returns 0, the caller goes on to run
    * callContext.proc. Any other value means the call was refused.
