@@ -149,8 +149,8 @@ public class CallTest {
         call form = launch();
         form.addToFormEnvironment(Symbol.valueOf("any$Button$Click"), form.add$Mnto$Mnglobal$Mnvars);
         tap(form, "Button3");
-        Object[] call = form.global$Mnvars$Mnto$Mncreate.get(form.global$Mnvars$Mnto$Mncreate.size() - 1);
-        assertArrayEquals(new Object[] {component(form, "Button3"), Boolean.FALSE}, call);
+        Object[] arguments = form.global$Mnvars$Mnto$Mncreate.get(form.global$Mnvars$Mnto$Mncreate.size() - 1);
+        assertArrayEquals(new Object[] {component(form, "Button3"), Boolean.FALSE}, arguments);
     }
 
     @Test
